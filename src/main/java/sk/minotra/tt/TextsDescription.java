@@ -565,6 +565,11 @@ public class TextsDescription
           {
             vecResult.addElement( new String (acText, iStartIndex, iLastOkIndex - iStartIndex) );
             
+            // The next line starts at the remembered space itself, not after it, so that space is
+            // counted in the next width check. The separator at i is its first break point.
+            iStartIndex = iLastOkIndex;
+            iLastOkIndex = i;
+            
             if (acText[i] == '\n')
             {
               // Steps back so the loop's i++ lands on the same '\n' again. It is then measured
@@ -572,11 +577,6 @@ public class TextsDescription
               // here.
               i--;
             }
-            
-            // The next line starts at the remembered space itself, not after it, so that space is
-            // counted in the next width check.
-            iStartIndex = iLastOkIndex;
-            iLastOkIndex = i + 1;
           }
           else
           {
@@ -591,16 +591,18 @@ public class TextsDescription
     }
     
     // Text after the last separator is never seen inside the loop and is handled here. When the
-    // input ends with '\n', iStartIndex equals iLen and nothing more is added.
+    // input ends with '\n', iStartIndex equals iLen and nothing more is added. A tail with no
+    // break recorded for its line (iLastOkIndex equals iStartIndex) is added whole.
     if (iStartIndex < iLen)
     {
-      if (getCharsWidth(acText, iStartIndex, acText.length - iStartIndex) < iWidth)
+      if ((getCharsWidth(acText, iStartIndex, acText.length - iStartIndex) < iWidth)
+          || (iLastOkIndex == iStartIndex))
       {
         vecResult.addElement( new String (acText, iStartIndex, iLen - iStartIndex) );
       }
       else
       {
-        // The tail is split once, at the last fitting space. The character at iLastOkIndex is
+        // The tail is split once, at the last recorded break. The character at iLastOkIndex is
         // skipped and the remainder is added as is, even if it is still wider than iWidth.
         vecResult.addElement( new String (acText, iStartIndex, iLastOkIndex - iStartIndex) );
             

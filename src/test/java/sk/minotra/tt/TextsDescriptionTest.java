@@ -124,4 +124,13 @@ public class TextsDescriptionTest
     assertEquals(Arrays.asList("AB CD", "EF"), TextsDescription.separateText("AB CD EF", iWidth));
     assertEquals(Arrays.asList("AB", "CD"), TextsDescription.separateText("AB\nCD", 100));
   }
+
+  @Test
+  public void separateTextLosesNoLetter()
+  {
+    int iWidth = TextsDescription.getTextWidth("AB CD") + 1;
+    assertEquals(Arrays.asList("AB CD", " EF", "GH"), TextsDescription.separateText("AB CD EF GH", iWidth));
+    iWidth = TextsDescription.getTextWidth("LOADING...") - 1;
+    assertEquals(Arrays.asList("LOADING..."), TextsDescription.separateText("LOADING...", iWidth));
+  }
 }
