@@ -23,7 +23,7 @@ public class TextsExample
     Vector vecLines = TextsDescription.separateText(TextsDescription.getString(Integer.parseInt(args[2])), iWidth);
 
     int iLineHeight = TextsDescription.getFontHeight();
-    BufferedImage pImage = new BufferedImage(iWidth, Math.max(1, vecLines.size()) * iLineHeight,
+    BufferedImage pImage = new BufferedImage(iWidth, vecLines.size() * iLineHeight,
                                              BufferedImage.TYPE_INT_RGB);
     java.awt.Graphics pAwtGraphics = pImage.getGraphics();
     pAwtGraphics.setColor(Color.WHITE);

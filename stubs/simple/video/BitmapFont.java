@@ -40,11 +40,10 @@ public class BitmapFont
   }
 
   /**
-   * How far drawing the character moves to the right: its width plus the gap.
+   * How far drawing the character at iIndex moves to the right: its width plus the gap.
    */
-  private int getAdvance( char cChar )
+  private int getAdvance( int iIndex )
   {
-    int iIndex = indexOf(cChar);
     return (iIndex < 0) ? 0 : iaWidths[iIndex] + iGap;
   }
 
@@ -58,7 +57,7 @@ public class BitmapFont
     int iWidth = 0;
     for ( int i = iOffset; i < iOffset + iLength; i++ )
     {
-      iWidth += getAdvance(acText[i]);
+      iWidth += getAdvance(indexOf(acText[i]));
     }
     return iWidth;
   }
@@ -80,7 +79,7 @@ public class BitmapFont
         pGraphics.pAwtGraphics.drawImage(pImage, iPosX, iPosY, iPosX + iaWidths[iIndex], iPosY + iHeight,
                                          iCellX, 0, iCellX + iaWidths[iIndex], iHeight, null);
       }
-      iPosX += getAdvance(cChar);
+      iPosX += getAdvance(iIndex);
     }
   }
 }
