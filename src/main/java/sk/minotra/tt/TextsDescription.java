@@ -603,10 +603,13 @@ public class TextsDescription
       else
       {
         // The tail is split once, at the last recorded break. The character at iLastOkIndex is
-        // skipped and the remainder is added as is, even if it is still wider than iWidth.
+        // skipped and the remainder, if any, is added as is, even if it is still wider than iWidth.
         vecResult.addElement( new String (acText, iStartIndex, iLastOkIndex - iStartIndex) );
             
-        vecResult.addElement( new String (acText, iLastOkIndex + 1, acText.length - iLastOkIndex - 1) );
+        if (iLastOkIndex + 1 < iLen)
+        {
+          vecResult.addElement( new String (acText, iLastOkIndex + 1, acText.length - iLastOkIndex - 1) );
+        }
       }
     }    
     

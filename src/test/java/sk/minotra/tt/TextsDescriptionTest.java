@@ -130,6 +130,7 @@ public class TextsDescriptionTest
   {
     int iWidth = TextsDescription.getTextWidth("AB CD") + 1;
     assertEquals(Arrays.asList("AB CD", " EF", "GH"), TextsDescription.separateText("AB CD EF GH", iWidth));
+    assertEquals(Arrays.asList("AB CD"), TextsDescription.separateText("AB CD ", iWidth));
     iWidth = TextsDescription.getTextWidth("LOADING...") - 1;
     assertEquals(Arrays.asList("LOADING..."), TextsDescription.separateText("LOADING...", iWidth));
   }
